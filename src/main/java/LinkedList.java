@@ -21,7 +21,7 @@ public class LinkedList {
 
     public void remove2(int target) {
         if (head == null) return;
-        else if (head.getvalue() == target) head = head.getnext();
+        if (head.getvalue() == target) head = head.getnext();
         else head.remove2(target);
     }
 

@@ -38,7 +38,7 @@ public class LinkedListNode {
 
     public void remove2(int target) {
         if (next == null) return;
-        else if (next.getvalue() == target) next = next.getnext();
+        if (next.getvalue() == target) next = next.getnext();
         else next.remove2(target);
     }
 
